@@ -1,0 +1,6 @@
+package net.mcreator.zeylersgunmod.entity.renderer;
+
+public class StoneJackRenderer {
+	public static class ModelRegisterHandler {
+	}
+}
