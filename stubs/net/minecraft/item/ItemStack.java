@@ -18,7 +18,7 @@ public class ItemStack {
 	}
 
 	public Item func_77973_b() { return count > 0 ? item : null; }
-	public boolean func_190926_b() { return item == null || count <= 0; }
+	public boolean func_190926_b() { return func_77973_b() == null; }
 	public boolean func_77984_f() { return item != null && item.maxDamage > 0; }
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) { return func_77984_f() && (damage += amount) >= item.maxDamage; }
 
