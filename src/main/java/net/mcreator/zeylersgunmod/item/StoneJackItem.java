@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -51,7 +50,7 @@ public class StoneJackItem extends ZeylersGunmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
-		elements.entities.add(() -> (EntityType<? extends Entity>) arrow);
+		elements.entities.add(() -> arrow);
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
@@ -88,7 +87,7 @@ public class StoneJackItem extends ZeylersGunmodModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
-					return e.func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1)).func_77973_b();
+					return e.func_77973_b() == new ItemStack(Blocks.field_150348_b, 1).func_77973_b();
 				});
 				// The shootable-ammo lookup signals "none found" with the shared empty-stack
 				// constant, so the identity comparison works; the main inventory is then scanned
@@ -96,7 +95,7 @@ public class StoneJackItem extends ZeylersGunmodModElements.ModElement {
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Blocks.field_150348_b, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -114,7 +113,7 @@ public class StoneJackItem extends ZeylersGunmodModElements.ModElement {
 					} else {
 						// A fresh one-item stack is tested so the branch depends only on the ammo
 						// item type, not on the found stack's state.
-						if (new ItemStack(Blocks.field_150348_b, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Blocks.field_150348_b, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// After shrinking the stack, the value is reset to 0 so the
@@ -165,12 +164,12 @@ public class StoneJackItem extends ZeylersGunmodModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// The projectile renders as a different block from the item it returns on pickup.
-			return new ItemStack(Blocks.field_150347_e, (int) (1));
+			return new ItemStack(Blocks.field_150347_e, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Blocks.field_150348_b, (int) (1));
+			return new ItemStack(Blocks.field_150348_b, 1);
 		}
 
 		// The projectile is not left stuck in the target
@@ -208,7 +207,7 @@ public class StoneJackItem extends ZeylersGunmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -216,7 +215,7 @@ public class StoneJackItem extends ZeylersGunmodModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - (double) 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to lift the aim, e.g. 10 blocks raises it by
@@ -230,7 +229,7 @@ public class StoneJackItem extends ZeylersGunmodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
