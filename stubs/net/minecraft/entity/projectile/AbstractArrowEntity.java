@@ -15,16 +15,9 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a;
 	public boolean field_70254_i;
 	public double damage;
-	Entity shooter;
 	protected AbstractArrowEntity(EntityType<?> type, World world) { super(world); }
 	protected AbstractArrowEntity(EntityType<?> type, double x, double y, double z, World world) { super(world); }
-
-	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) {
-		super(world);
-		this.shooter = shooter;
-	}
-
-	public Entity func_234616_v_() { return shooter; }
+	protected AbstractArrowEntity(EntityType<?> type, LivingEntity shooter, World world) { super(world); }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {}
 	public void func_174810_b(boolean silent) {}
 	public void func_70243_d(boolean critical) {}

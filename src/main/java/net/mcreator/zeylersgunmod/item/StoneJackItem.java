@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 import net.mcreator.zeylersgunmod.ZeylersGunmodModElements;
 import net.mcreator.zeylersgunmod.entity.renderer.StoneJackRenderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -83,9 +82,6 @@ public class StoneJackItem extends ZeylersGunmodModElements.ModElement {
 			// release.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == new ItemStack(Blocks.field_150348_b, 1).func_77973_b();
 				});
@@ -182,11 +178,6 @@ public class StoneJackItem extends ZeylersGunmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// The projectile removes itself as soon as the base update sets this flag, so it never
 			// lingers.
 			if (this.field_70254_i) {
